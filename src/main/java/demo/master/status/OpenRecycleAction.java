@@ -1,0 +1,12 @@
+package demo.master.status;
+
+import android.content.Intent;
+
+class OpenRecycleAction implements AdCallback {
+    final MainActivity.RecycleNavigator owner;
+    OpenRecycleAction(MainActivity.RecycleNavigator owner){this.owner=owner;}
+    /**
+     * Starts the recycle screen from the activity held by the navigator.
+     */
+    @Override public void run(){ Intent i=new Intent(owner.activity, Recycle2Activity.class); owner.activity.startActivity(i);}
+}

@@ -1,0 +1,13 @@
+package demo.master.status;
+
+import android.util.Log;
+import android.view.View;
+
+class SettingsNativeAdLoadedCallback implements com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener {
+    final TemplateView templateView; final StatusAdapter2 adapter;
+    SettingsNativeAdLoadedCallback(StatusAdapter2 a, TemplateView v){this.adapter=a;this.templateView=v;}
+    /**
+     * Makes the template visible once an ad arrives, then hands it the ad to display.
+     */
+    @Override public void onNativeAdLoaded(com.google.android.gms.ads.nativead.NativeAd ad) { Log.e("NATIVE_ADS : ", "Loaded"); templateView.setVisibility(View.VISIBLE); templateView.setNativeAd(ad);}
+}
