@@ -11,11 +11,11 @@ class InterstitialCallback extends FullScreenContentCallback {
     /**
      * Loads the next interstitial and logs the dismissal.
      */
-    @Override public void a() { owner.activity.loadInterstitial(); Log.d(owner.activity.tag, "Ad was dismissed."); }
+    @Override public void onAdDismissedFullScreenContent() { owner.activity.loadInterstitial(); Log.d(owner.activity.tag, "Ad was dismissed."); }
     @Override public void onAdFailedToShowFullScreenContent(AdError adError) { Log.d(owner.activity.tag, "Ad failed to show."); }
     /**
      * Afterwards interstitialAd is null, so no ad is held until loadInterstitial runs again in
-     * a().
+     * onAdDismissedFullScreenContent().
      */
-    @Override public void d() { Log.d(owner.activity.tag, "Ad was shown."); owner.activity.interstitialAd=null; owner.activity.adSettings.setShowVideoAd(false);}
+    @Override public void onAdShowedFullScreenContent() { Log.d(owner.activity.tag, "Ad was shown."); owner.activity.interstitialAd=null; owner.activity.adSettings.setShowVideoAd(false);}
 }

@@ -5,7 +5,7 @@ import android.util.Log;
 /**
  * owner.owner is the AdLoader whose interstitial this callback watches.
  */
-class InterstitialFullScreenCallback extends com.google.android.gms.ads.l {
+class InterstitialFullScreenCallback extends com.google.android.gms.ads.FullScreenContentCallback {
     final InterstitialLoadCallback owner;
     InterstitialFullScreenCallback(InterstitialLoadCallback interstitialLoadCallback) {
         owner = interstitialLoadCallback;
@@ -15,7 +15,7 @@ class InterstitialFullScreenCallback extends com.google.android.gms.ads.l {
      * On dismissal: clears inProgress, continues navigation, then preloads the next interstitial.
      */
     @Override
-    public void a() {
+    public void onAdDismissedFullScreenContent() {
         Log.e("InterstitialUtils", "The ad was dismissed.");
         owner.owner.inProgress = false;
         if (owner.owner.callback != null) owner.owner.callback.navigate();
@@ -24,13 +24,13 @@ class InterstitialFullScreenCallback extends com.google.android.gms.ads.l {
     }
 
     @Override
-    public void b(com.google.android.gms.ads.a_2 adError) {
+    public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
         // Only logs; inProgress stays set and navigate is not called.
         Log.e("InterstitialUtils", "The ad failed to show.");
     }
 
     @Override
-    public void d() {
+    public void onAdShowedFullScreenContent() {
         // Called when ad is shown.
         owner.owner.interstitialAd = null;
         Log.e("InterstitialUtils", "The ad was shown.");

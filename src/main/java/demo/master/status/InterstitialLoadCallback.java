@@ -2,7 +2,7 @@ package demo.master.status;
 
 import android.util.Log;
 
-class InterstitialLoadCallback extends com.google.android.gms.ads.f0.b_2 {
+class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     final AdLoader owner;
     InterstitialLoadCallback(AdLoader AdLoader) {
         owner = AdLoader;
@@ -10,8 +10,8 @@ class InterstitialLoadCallback extends com.google.android.gms.ads.f0.b_2 {
 
     // Called when the ad fails to load; retries the load once.
     @Override
-    public void a(com.google.android.gms.ads.m loadAdError) {
-        Log.e(owner.tag, loadAdError.c());
+    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+        Log.e(owner.tag, loadAdError.getMessage());
         owner.interstitialAd = null;
         owner.inProgress = false;
 
@@ -28,10 +28,10 @@ class InterstitialLoadCallback extends com.google.android.gms.ads.f0.b_2 {
 
     // Called when the ad has loaded.
     @Override
-    public void b(com.google.android.gms.ads.f0.a_2 ad) {
+    public void onAdLoaded(com.google.android.gms.ads.interstitial.InterstitialAd ad) {
         owner.interstitialAd = ad;
         Log.e("InterstitialUtils", "onAdLoaded");
         // Passes this, so the full-screen callback reaches the AdLoader through owner.owner.
-        owner.interstitialAd.b(new InterstitialFullScreenCallback(this));
+        owner.interstitialAd.setFullScreenContentCallback(new InterstitialFullScreenCallback(this));
     }
 }

@@ -17,7 +17,7 @@ class ItemClickListener2 implements View.OnClickListener {
         if (adapter.prefs.getInterstitialAdCount() % adapter.prefs.getInt(AdPreferences.INTER_AD_CLICK) == 0) {
             if (adapter.prefs.getString(AdPreferences.AD_TYPE).equals("0")) {
                 // The cast requires that the adapter was built with an Activity context.
-                AdmobInterstitialHelper.getInstance().showAd((Activity)adapter.context, new CopyAfterAdCallback(this));
+                AdLoader.getInstance().showAd((Activity)adapter.context, new CopyAfterAdCallback(this));
             } else {
                 InterstitialAdManager.getInstance().showAd(new CopyAfterAdAction(this));
             }

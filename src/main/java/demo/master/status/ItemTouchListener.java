@@ -27,7 +27,7 @@ public class ItemTouchListener implements RecyclerView.OnItemTouchListener {
         View child = rv.findChildViewUnder(e.getX(), e.getY());
         // The click fires only when the gesture detector reports a completed single tap on a row.
         if (child != null && listener != null && detector.onTouchEvent(e)) {
-            listener.onItemClick(child, rv.f0(child));
+            listener.onItemClick(child, rv.getChildAdapterPosition(child));
         }
         // Always returns false, so RecyclerView still handles scrolling and the touch stream.
         return false;

@@ -18,6 +18,6 @@ class LongPressTapListener extends GestureDetector.SimpleOnGestureListener {
         // A press outside every row finds no child and is ignored.
         View child = view.findChildViewUnder(e.getX(), e.getY());
         if (child != null && listener != null)
-            listener.onItemLongClick(child, view.f0(child));
+            listener.onItemLongClick(child, view.getChildAdapterPosition(child));
     }
 }

@@ -2,7 +2,7 @@ package demo.master.status;
 
 import android.content.Intent;
 
-class OpenFavoriteDetailAction implements NavigateCallback {
+class OpenFavoriteDetailAction implements NavigateCallback, AdCallback {
     final favorite owner; final int position;
     OpenFavoriteDetailAction(favorite owner, int position){this.owner=owner;this.position=position;}
     @Override public void navigate(){
@@ -14,4 +14,5 @@ class OpenFavoriteDetailAction implements NavigateCallback {
         intent.putExtra("position", position);
         owner.startActivity(intent);
     }
+    @Override public void run(){ navigate(); }
 }

@@ -3,8 +3,8 @@ package demo.master.status;
 import android.content.Intent;
 
 class OpenRecycleAction implements AdCallback {
-    final MainActivity.RecycleNavigator owner;
-    OpenRecycleAction(MainActivity.RecycleNavigator owner){this.owner=owner;}
+    final MainActivity.RecycleClickListener owner;
+    OpenRecycleAction(MainActivity.RecycleClickListener owner){this.owner=owner;}
     /**
      * Starts the recycle screen from the activity held by the navigator.
      */

@@ -41,7 +41,7 @@ public class Page3Activity extends AppCompatActivity {
 
     Context context;
     private ViewPager viewPager;
-    List<StatusItem> items;
+    List<StringHolder> items;
     FavoriteDatabase favoriteStore;
     String firstText;
     String currentText;
@@ -49,7 +49,7 @@ public class Page3Activity extends AppCompatActivity {
     int startId;
     int startPosition;
     String activityName;
-    AdSettings adSettings;
+    AdPreferences adSettings;
 
     // native Ads
     LinearLayout nativeAdContainer;
@@ -59,7 +59,7 @@ public class Page3Activity extends AppCompatActivity {
     /**
      * Filled in loadAllItems with every repository row, not with rows from the favorite store.
      */
-    private List<StatusItem> favorites = new ArrayList<>();
+    private List<StringHolder> favorites = new ArrayList<>();
 
     // BottomBar
     RelativeLayout bannerContainer;
@@ -71,7 +71,7 @@ public class Page3Activity extends AppCompatActivity {
      * Loads a Facebook native ad. The container stays in its layout state until a load succeeds.
      */
     private void loadFacebookNativeAd() {
-        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, adSettings.getString(AdSettings.FB_NATIVE_ID));
+        com.facebook.ads.NativeAd nativeAd = new com.facebook.ads.NativeAd(this, adSettings.getString(AdPreferences.FB_NATIVE_ID));
         nativeAd.loadAd(nativeAd.buildLoadAdConfig()
                 .withAdListener(new NativeAdListener() {
 
@@ -124,12 +124,12 @@ public class Page3Activity extends AppCompatActivity {
         // items, which onCreate starts empty.
         Cursor cursor = favoriteStore.getFavorites();
         while (cursor.moveToNext()) {
-            StatusItem item = new StatusItem(cursor.getString(1));
+            StringHolder item = new StringHolder(cursor.getString(1));
             items.add(item);
         }
         // The adapter is attached only after the list is complete, then the pager jumps to the
         // page given by the intent.
-        viewPager.setAdapter(new StatusPagerAdapter(context, items, startId));
+        viewPager.setAdapter(new TextPagerAdapter(context, items, startId));
         viewPager.setCurrentItem(startPosition);
     }
 
@@ -145,7 +145,7 @@ public class Page3Activity extends AppCompatActivity {
 
         // The width is passed in dp rather than pixels, for example 1080 px / 2.75 = 392 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void loadAllItems() {
@@ -155,20 +155,20 @@ public class Page3Activity extends AppCompatActivity {
 
         favorites = repository.getStatuses();
 
-        if(adSettings.showListAds()) {
+        if(adSettings.getStatus()) {
 
             for (int i = 0; i < favorites.size(); i++) {
-                StatusItem item;
+                StringHolder item;
                 // insert an ad placeholder before every sixth item
                 if (i % 6 == 0 && i != 0) {
-                    item = new StatusItem();
+                    item = new StringHolder();
                     item.setText("AD");
                     items.add(item);
                     // A new item carries only the text of the source status. Other fields of the
                     // source are not copied.
-                    item = new StatusItem();
+                    item = new StringHolder();
                 } else {
-                    item = new StatusItem();
+                    item = new StringHolder();
                 }
                 item.setText(favorites.get(i).getText());
                 items.add(item);
@@ -183,20 +183,20 @@ public class Page3Activity extends AppCompatActivity {
         // The repository is closed only after its rows are copied into items.
         repository.close();
 
-        viewPager.setAdapter(new StatusPagerAdapter(context, items, startId));
+        viewPager.setAdapter(new TextPagerAdapter(context, items, startId));
         viewPager.setCurrentItem(startPosition);
     }
     public void loadAdmobBanner() {
 
         com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdUnitId(adSettings.getString(AdSettings.ADMOB_BANNER_ID));
+        adView.setAdUnitId(adSettings.getString(AdPreferences.ADMOB_BANNER_ID));
         bannerContainer.addView(adView);
         com.google.android.gms.ads.AdRequest adRequest;
-        if (adSettings.isPersonalized()) {
+        if (adSettings.getConsent()) {
             adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         } else {
             adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                    .addNetworkExtrasBundle(AdMobAdapter.class, adSettings.getNonPersonalizedExtras())
+                    .addNetworkExtrasBundle(AdMobAdapter.class, adSettings.getNpaBundle())
                     .build();
         }
         // Size and unit ID are both set before loadAd, which needs them.
@@ -204,7 +204,7 @@ public class Page3Activity extends AppCompatActivity {
         adView.loadAd(adRequest);
     }
     public void loadAdmobNativeAd() {
-        com.google.android.gms.ads.AdLoader adLoader = new com.google.android.gms.ads.AdLoader.Builder(this, adSettings.getString(AdSettings.ADMOB_NATIVE_ID))
+        com.google.android.gms.ads.AdLoader adLoader = new com.google.android.gms.ads.AdLoader.Builder(this, adSettings.getString(AdPreferences.ADMOB_NATIVE_ID))
                 .forNativeAd(new com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(@androidx.annotation.NonNull com.google.android.gms.ads.nativead.NativeAd nativeAd) {
@@ -224,7 +224,7 @@ public class Page3Activity extends AppCompatActivity {
                     }
 
                     @Override
-                    public void z() {
+                    public void onAdClicked() {
                     }
                 })
                 .build();
@@ -233,7 +233,7 @@ public class Page3Activity extends AppCompatActivity {
 
     }
     public void loadFacebookBanner() {
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, adSettings.getString(AdSettings.FB_BANNER_ID), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, adSettings.getString(AdPreferences.FB_BANNER_ID), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(adView);
         adView.loadAd();
     }
@@ -249,7 +249,7 @@ public class Page3Activity extends AppCompatActivity {
         items = new ArrayList<>();
         scrollView = findViewById(R.id.n1);
         bottomLayout=findViewById(R.id.llBottom);
-        adSettings = new AdSettings(this);
+        adSettings = new AdPreferences(this);
         // native ads
         nativeAdContainer = findViewById(R.id.native_ad_container);
         nativeAdScroll = findViewById(R.id.n1);
@@ -257,7 +257,7 @@ public class Page3Activity extends AppCompatActivity {
         bannerContainer = (RelativeLayout) findViewById(R.id.banner_container);
 
         // "0" selects AdMob for both native and banner ads. Any other value selects Facebook.
-        if (adSettings.getString(AdSettings.AD_NETWORK).equals("0")) {
+        if (adSettings.getString(AdPreferences.AD_TYPE).equals("0")) {
             loadAdmobNativeAd();
             loadAdmobBanner();
         }else{
@@ -308,7 +308,7 @@ public class Page3Activity extends AppCompatActivity {
                 // if page 1
                 else {
                     try {
-                        StatusItem item = items.get(0);
+                        StringHolder item = items.get(0);
                         firstText = item.getText();
                     } catch (IndexOutOfBoundsException exception) {
                         Toast.makeText(Page3Activity.this, "Somethimg Wrong..", Toast.LENGTH_SHORT).show();
@@ -333,11 +333,11 @@ public class Page3Activity extends AppCompatActivity {
 
         viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void c(int position) {
-                // positionText records the last page reported to c.
+            public void onPageSelected(int position) {
+                // positionText records the last page reported to onPageSelected.
                 positionText=String.valueOf(position);
                 try {
-                    StatusItem item = items.get(position);
+                    StringHolder item = items.get(position);
                     currentText = item.getText();
                     // Any page whose text equals "ad", ignoring case, is treated as a placeholder
                     // and hides the action bar.
@@ -367,7 +367,7 @@ public class Page3Activity extends AppCompatActivity {
                 // if page 1
                 else {
                     try {
-                        StatusItem item = items.get(0);
+                        StringHolder item = items.get(0);
                         firstText = item.getText();
                     } catch (IndexOutOfBoundsException exception) {
                         Toast.makeText(Page3Activity.this, "Somethimg Wrong..", Toast.LENGTH_SHORT).show();
@@ -385,7 +385,7 @@ public class Page3Activity extends AppCompatActivity {
             }
 
             @Override
-            public void b(int state) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
 
@@ -429,8 +429,9 @@ public class Page3Activity extends AppCompatActivity {
         // Setting the favorite button status
         if (startPosition == 0) {
             try {
-                StatusItem item = items.get(0);
+                StringHolder item = items.get(0);
                 firstText = item.getText();
+                currentText = firstText;
             } catch (IndexOutOfBoundsException exception) {
                 Toast.makeText(this, "Somethimg Wrong..", Toast.LENGTH_SHORT).show();
             }

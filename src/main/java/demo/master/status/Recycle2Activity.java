@@ -29,14 +29,14 @@ import java.util.List;
  * ad shown on back press.
  */
 public class Recycle2Activity extends AppCompatActivity {
-    private StatusListAdapter adapter;
+    private StatusAdapter adapter;
     AppBarLayout appBar;
     RecyclerView recyclerView;
     SwipeRefreshLayout swipeRefresh;
     int categoryId;
     TextView titleText;
-    private List<StatusItem> items = new ArrayList<>();
-    private List<StatusItem> adItems = new ArrayList<>();
+    private List<StringHolder> items = new ArrayList<>();
+    private List<StringHolder> adItems = new ArrayList<>();
 
     // For admob ads
     final String tag = Recycle2Activity.class.getSimpleName();
@@ -46,7 +46,7 @@ public class Recycle2Activity extends AppCompatActivity {
      * when a load fails.
      */
     public com.google.android.gms.ads.rewarded.RewardedAd interstitialAd;
-    AdSettings adSettings;
+    AdPreferences adSettings;
     public static Interpolator overshootInterpolator = new OvershootInterpolator();
 
 
@@ -67,44 +67,48 @@ public class Recycle2Activity extends AppCompatActivity {
 
         // Converts the screen width to dp, for example 1440 px / 3.5 = 411 dp.
         int adWidth = (int) (adWidthPixels / density);
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
 
     }
 
     /**
      * Load the rewarded ad shown on back press
      */
-    private void loadInterstitial() {
+    void loadInterstitial() {
 
         // Without personalization, the extras bundle goes to the AdMob adapter on the request.
-        if (adSettings.isPersonalized()) {
+        if (adSettings.getConsent()) {
             adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
             Log.e("Banner", "is loding = Personalized ads");
         } else {
             adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                    .addNetworkExtrasBundle(AdMobAdapter.class, adSettings.getNonPersonalizedExtras())
+                    .addNetworkExtrasBundle(AdMobAdapter.class, adSettings.getNpaBundle())
                     .build();
             Log.e("Banner", "is loding = Non-Personalized ads");
         }
 
-        com.google.android.gms.ads.rewarded.RewardedAd.load(this, adSettings.getString(AdSettings.ADMOB_INTERSTITIAL_ID),
-                adRequest, new com.google.android.gms.ads.rewarded.RewardedAdLoadCallback() {
-                    @Override
-                    public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
-                        Log.d(tag, loadAdError.c());
-                        // A null ad makes onBackPressed fall through to the normal back action.
-                        interstitialAd = null;
-                    }
+        com.google.android.gms.ads.rewarded.RewardedAd.load(this, adSettings.getString(AdPreferences.ADMOB_INTER_ID),
+                adRequest, new InterstitialListener(this));
+    }
 
-                    @Override
-                    public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
-                        interstitialAd = ad;
-                        Log.d(tag, "Ad was loaded.");
-                        // Here this is the RewardedAdLoadCallback instance, not the activity.
-                        interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
+    static class InterstitialListener extends com.google.android.gms.ads.rewarded.RewardedAdLoadCallback {
+        final Recycle2Activity activity;
+        InterstitialListener(Recycle2Activity activity) { this.activity = activity; }
 
-                    }
-                });
+        @Override
+        public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
+            Log.d(activity.tag, loadAdError.getMessage());
+            // A null ad makes onBackPressed fall through to the normal back action.
+            activity.interstitialAd = null;
+        }
+
+        @Override
+        public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
+            activity.interstitialAd = ad;
+            Log.d(activity.tag, "Ad was loaded.");
+            activity.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
+
+        }
     }
 
     // Animation on action bar item
@@ -129,7 +133,7 @@ public class Recycle2Activity extends AppCompatActivity {
                 WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_main2);
 
-        adSettings = new AdSettings(this);
+        adSettings = new AdPreferences(this);
         appBar = (AppBarLayout) findViewById(R.id.appBarLayout);
 
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -150,12 +154,12 @@ public class Recycle2Activity extends AppCompatActivity {
         bannerContainer = (RelativeLayout) findViewById(R.id.banner_container);
 
 
-        if (adSettings.getString(AdSettings.AD_NETWORK).equals("0")) {
+        if (adSettings.getString(AdPreferences.AD_TYPE).equals("0")) {
             loadAdmobBanner();
         }else{
             loadFacebookBanner();
         }
-        if (adSettings.isInterstitialEnabled()) {
+        if (adSettings.getShowVideoAd()) {
             loadInterstitial();
         }
 
@@ -163,21 +167,21 @@ public class Recycle2Activity extends AppCompatActivity {
     public void loadAdmobBanner() {
 
         com.google.android.gms.ads.BaseAdView adView = new com.google.android.gms.ads.AdView(this);
-        adView.setAdUnitId(adSettings.getString(AdSettings.ADMOB_BANNER_ID));
+        adView.setAdUnitId(adSettings.getString(AdPreferences.ADMOB_BANNER_ID));
         bannerContainer.addView(adView);
         com.google.android.gms.ads.AdRequest adRequest;
-        if (adSettings.isPersonalized()) {
+        if (adSettings.getConsent()) {
             adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         } else {
             adRequest = new com.google.android.gms.ads.AdRequest.Builder()
-                    .addNetworkExtrasBundle(AdMobAdapter.class, adSettings.getNonPersonalizedExtras())
+                    .addNetworkExtrasBundle(AdMobAdapter.class, adSettings.getNpaBundle())
                     .build();
         }
         adView.setAdSize(buildAdSize());
         adView.loadAd(adRequest);
     }
     public void loadFacebookBanner() {
-        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, adSettings.getString(AdSettings.FB_BANNER_ID), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
+        com.facebook.ads.AdView adView = new com.facebook.ads.AdView(this, adSettings.getString(AdPreferences.FB_BANNER_ID), com.facebook.ads.AdSize.BANNER_HEIGHT_50);
         bannerContainer.addView(adView);
         adView.loadAd();
     }
@@ -194,17 +198,17 @@ public class Recycle2Activity extends AppCompatActivity {
         repository.close();
 
         // adItems is never cleared, so each call to loadItems appends another full copy.
-        if (adSettings.showListAds()) {
+        if (adSettings.getStatus()) {
             for (int i = 0; i < items.size(); i++) {
-                StatusItem item;
+                StringHolder item;
                 // insert an ad placeholder before every sixth item
                 if (i % 6 == 0 && i != 0) {
-                    item = new StatusItem();
+                    item = new StringHolder();
                     item.setText("AD");
                     adItems.add(item);
-                    item = new StatusItem();
+                    item = new StringHolder();
                 } else {
-                    item = new StatusItem();
+                    item = new StringHolder();
                 }
                 item.setText(items.get(i).getText());
                 adItems.add(item);
@@ -215,7 +219,7 @@ public class Recycle2Activity extends AppCompatActivity {
             }
         }
         // initializing the adapter object
-        adapter = new StatusListAdapter(this, adItems, categoryId);
+        adapter = new StatusAdapter(this, adItems, categoryId);
         // set the adapter object to the recyclerview
         recyclerView.setAdapter(adapter);
         //Hide the refresh animation once items are loaded
@@ -251,7 +255,7 @@ public class Recycle2Activity extends AppCompatActivity {
     public void onBackPressed() {
         // When a rewarded ad is loaded, back shows that ad and does not call super.onBackPressed.
         // The activity stays open.
-        if (adSettings.isInterstitialEnabled()) {
+        if (adSettings.getShowVideoAd()) {
             if (interstitialAd != null) {
                 interstitialAd.show(Recycle2Activity.this,
                         new com.google.android.gms.ads.OnUserEarnedRewardListener() {

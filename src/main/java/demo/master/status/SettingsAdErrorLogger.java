@@ -11,5 +11,5 @@ class SettingsAdErrorLogger extends AdListener {
      * Only logs load failures. Nothing is retried, and the ad row is not changed.
      */
     @Override public void onAdFailedToLoad(LoadAdError loadAdError) { Log.e("NATIVE_ADS : ", "LoadAdError : "+loadAdError.toString()); }
-    @Override public void z() { }
+    @Override public void onAdClicked() { }
 }

@@ -19,6 +19,15 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.NoConnectionError;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.TimeoutError;
+import com.android.volley.VolleyError;
+import com.android.volley.toolbox.StringRequest;
+import com.android.volley.toolbox.Volley;
+
 import com.facebook.ads.AdSettings;
 import com.facebook.ads.AudienceNetworkAds;
 import com.google.ads.consent.ConsentForm;
@@ -52,6 +61,12 @@ public class SplashScreen extends AppCompatActivity {
     String privacyUrl, interAdClick, moreApp;
     private ConsentForm consentForm;
 
+    /** Holds the splash for AppOpenFinishTask. */
+    static class SplashAppOpenOwner { SplashScreen splash; }
+
+    /** Holds the splash for SplashDelayTask. */
+    static class SplashDelayOwner { SplashScreen splash; }
+
     static {
         // Loaded when the class is first initialized, before onCreate runs.
         System.loadLibrary("native-lib");
@@ -79,9 +94,9 @@ public class SplashScreen extends AppCompatActivity {
                         break;
                     case UNKNOWN:
                         Log.d("InitActivity", "Requesting Consent");
-                        // When h() is false, consent is stored as personalized without showing any
+                        // When isRequestLocationInEeaOrUnknown() is false, consent is stored as personalized without showing any
                         // form.
-                        if (ConsentInformation.getInstance(getBaseContext()).h()) {
+                        if (ConsentInformation.getInstance(getBaseContext()).isRequestLocationInEeaOrUnknown()) {
                             loadConsentForm();
                         } else {
                             prefs.setConsent(true);
@@ -116,7 +131,7 @@ public class SplashScreen extends AppCompatActivity {
                 new ConsentForm.Builder(this, privacyURL)
                         .withListener(new ConsentFormListener() {
                             @Override
-                            public void c() {
+                            public void onConsentFormLoaded() {
                                 // Consent form loaded successfully.
                                 Log.d("InitActivity", "Requesting Consent: onConsentFormLoaded");
                                 showConsentForm();
@@ -129,7 +144,7 @@ public class SplashScreen extends AppCompatActivity {
                             }
 
                             @Override
-                            public void d() {
+                            public void onConsentFormOpened() {
                                 // Consent form is open
                                 Log.d("InitActivity", "Requesting Consent: onConsentFormOpened");
                             }
@@ -163,17 +178,17 @@ public class SplashScreen extends AppCompatActivity {
                                 }
                             }
                         })
-                        .j()
-                        .i()
-                        .g();
-        consentForm.m();
+                        .withPersonalizedAdsOption()
+                        .withNonPersonalizedAdsOption()
+                        .build();
+        consentForm.load();
     }
 
     private void showConsentForm() {
         if(consentForm == null)  Log.d("InitActivity", "Consent form is null");
         if (consentForm != null) {
             Log.d("InitActivity", "Showing consent form");
-            consentForm.n();
+            consentForm.show();
         }else {
             Log.d("InitActivity", "Not Showing consent form");
         }
@@ -239,11 +254,11 @@ public class SplashScreen extends AppCompatActivity {
     public void fetchAdConfig(){
         String url =MyApplication.decodedJniString2;
         // Method 1 is POST
-        c.a.b.t<String> stringRequest = new c.a.b.f0.q(1, url,
-                new c.a.b.w.b_2<String>() {
+        Request<String> stringRequest = new StringRequest(Request.Method.POST, url,
+                new Response.Listener<String>() {
                     @SuppressLint("MissingPermission")
                     @Override
-                    public void a(String response) {
+                    public void onResponse(String response) {
                         try {
                             // Strips a UTF-8 byte-order mark read as three separate characters,
                             // which would otherwise make the JSON parse fail.
@@ -323,12 +338,12 @@ public class SplashScreen extends AppCompatActivity {
 
 
                     }
-                }, new c.a.b.w.a_2() {
+                }, new Response.ErrorListener() {
             @Override
-            public void a(c.a.b.b0 error) {
-                // Only a0 and o errors offer a retry. Any other error goes on with whatever config
+            public void onErrorResponse(VolleyError error) {
+                // Only timeout and no-connection errors offer a retry. Any other error goes on with whatever config
                 // was stored before.
-                if (!(error instanceof c.a.b.a0 || error instanceof c.a.b.o)) {
+                if (!(error instanceof TimeoutError || error instanceof NoConnectionError)) {
                     showSplashAd();
                     Toast.makeText(SplashScreen.this, "Welcome dear", Toast.LENGTH_SHORT).show();
                 } else {
@@ -344,7 +359,7 @@ public class SplashScreen extends AppCompatActivity {
             }
         }) {
             @Override
-            protected Map<String, String> q() {
+            protected Map<String, String> getParams() {
                 Map<String, String> con = new HashMap<>();
                 con.put("UID", getPackageName());
 
@@ -352,8 +367,8 @@ public class SplashScreen extends AppCompatActivity {
             }
 
         };
-        stringRequest.K(new c.a.b.f(5000, 0, 1f));
-        c.a.b.f0.r.a(SplashScreen.this).a(stringRequest);
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 0, 1f));
+        Volley.newRequestQueue(SplashScreen.this).add(stringRequest);
     }
 
     // Reports whether a VPN connection is up or being set up.
@@ -456,10 +471,10 @@ public class SplashScreen extends AppCompatActivity {
         AdSettings.addTestDevice("YOUR_FB_TEST_DEVICE_ID");
 
 
-        com.google.android.gms.ads.p.a(this);
+        com.google.android.gms.ads.MobileAds.initialize(this);
 
         List<String> testDeviceIds = Arrays.asList("YOUR_ADMOB_TEST_DEVICE_ID");
-        com.google.android.gms.ads.p.b(new com.google.android.gms.ads.u.a_2().b(testDeviceIds).a());
+        com.google.android.gms.ads.MobileAds.setRequestConfiguration(new com.google.android.gms.ads.RequestConfiguration.Builder().setTestDeviceIds(testDeviceIds).build());
         application = MyApplication.getInstance();
         // Must exist before fetchAdConfig, since every path to showSplashAd uses it. prefs is
         // created earlier for the same reason.

@@ -12,5 +12,5 @@ class StatusAdErrorListener extends AdListener {
     final StatusAdapter adapter;
     StatusAdErrorListener(StatusAdapter adapter){this.adapter=adapter;}
     @Override public void onAdFailedToLoad(LoadAdError loadAdError) { Log.e("NATIVE_ADS : ", "LoadAdError : "+loadAdError.toString()); }
-    @Override public void z() {}
+    @Override public void onAdClicked() {}
 }

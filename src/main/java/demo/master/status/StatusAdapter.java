@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.facebook.ads.NativeAd;
 import com.facebook.ads.NativeAdLayout;
 import com.facebook.ads.NativeAdListener;
-import demo.master.status.AdLoader;
+import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 
 import growth.info.morningsayri.R;
@@ -24,7 +24,7 @@ import java.util.List;
  * Mixes text rows with ad rows. An item whose text is exactly "AD" becomes an ad row.
  */
 public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    int mode;
+    int id;
     final String tag = Recycle2Activity.class.getSimpleName();
     StringHolder currentItem;
     private List<StringHolder> items;
@@ -34,7 +34,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     public StatusAdapter(Context context, List<StringHolder> items, int mode) {
         this.items = items;
         this.context = context;
-        this.mode = mode;
+        this.id = mode;
     }
 
     @Override
@@ -131,7 +131,7 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
         // The listener keeps this row's layout, so the rendered ad lands in the row that requested
         // it.
         NativeAdListener nativeAdListener = new FacebookNativeAdListener(this, nativeAdLayout, nativeAd);
-        nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener);
+        nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(nativeAdListener).build());
     }
 
 

@@ -87,7 +87,7 @@ public class TextPagerAdapter extends PagerAdapter
     }
 
     @Override
-    public void a(ViewGroup container, int position, Object object)
+    public void destroyItem(ViewGroup container, int position, Object object)
     {
 
         // Removes the view that instantiateItem returned for this position.

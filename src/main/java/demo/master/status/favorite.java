@@ -34,7 +34,7 @@ public class favorite extends AppCompatActivity {
     RelativeLayout bannerContainer;
     List<StringHolder> items;
     TextView emptyText;
-    PeopleDbHelper peopleDb;
+    FavoriteDatabase peopleDb;
     private final String tag = MainActivity.class.getSimpleName();
     StatusAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
@@ -55,11 +55,11 @@ public class favorite extends AppCompatActivity {
         // Converts pixels to dp. For example, 1080 px at density 2.625 gives 411 dp, because the
         // cast drops the fraction.
         int adWidth = (int) (adWidthPixels / density);
-        return com.google.android.gms.ads.AdSize.a(this, adWidth);
+        return com.google.android.gms.ads.AdSize.getCurrentOrientationAnchoredAdaptiveBannerAdSize(this, adWidth);
     }
 
     private void setupItemClicks() {
-        recyclerView.j(new ItemTouchListener(this, recyclerView, new ItemTouchListener.ItemClickCallback() {
+        recyclerView.addOnItemTouchListener(new ItemTouchListener(this, recyclerView, new ItemTouchListener.ItemClickCallback() {
             @Override
             public void onItemClick(View view, int i) {
                 // The counter is advanced by INTER_AD_CLICK minus two before the check below.
@@ -70,10 +70,9 @@ public class favorite extends AppCompatActivity {
                 if (prefs.getInterstitialAdCount() % prefs.getInt(AdPreferences.INTER_AD_CLICK) == 0) {
                     // The string "0" selects AdMob; any other value goes to the Facebook manager.
                     if (prefs.getString(AdPreferences.AD_TYPE).equals("0")) {
-                        AdmobInterstitialHelper.getInstance().showAd(favorite.this, new OpenFavoriteDetailAction(favorite.this, i));
+                        AdLoader.getInstance().showAd(favorite.this, new OpenFavoriteDetailAction(favorite.this, i));
                     } else {
-                        // Here `this` is the anonymous click callback, not the activity.
-                        InterstitialAdManager.getInstance().showAd(new FavoriteClickAction(this, i));
+                        InterstitialAdManager.getInstance().showAd(new OpenFavoriteDetailAction(favorite.this, i));
                     }
                 } else {
                     // Without an ad, this opens the detail screen directly, with the same extras
@@ -126,7 +125,7 @@ public class favorite extends AppCompatActivity {
      * leaves the previous adapter in place.
      */
     public void loadFavorites() {
-        Cursor data = peopleDb.getAllPeople();
+        Cursor data = peopleDb.getFavorites();
         items = new ArrayList<>();
         while (data.moveToNext()) {
             // Only column index 1 of each row becomes the item text.
@@ -156,7 +155,7 @@ public class favorite extends AppCompatActivity {
             loadFacebookBanner();
         }
 
-        peopleDb = new PeopleDbHelper(this);
+        peopleDb = new FavoriteDatabase(this);
         recyclerView = findViewById(R.id.recycleview1);
         emptyText = findViewById(R.id.txt_fav);
         layoutManager = new LinearLayoutManager(this);

@@ -1,0 +1,19 @@
+/*
+ * Stand-in for Audience Network's NativeAdLayout: a plain layout that holds a rendered native ad;
+ * layouts can inflate it.
+ */
+package com.facebook.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class NativeAdLayout extends FrameLayout {
+    public NativeAdLayout(Context context) {
+        super(context);
+    }
+
+    public NativeAdLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
