@@ -94,8 +94,8 @@ public class SplashScreen extends AppCompatActivity {
                         break;
                     case UNKNOWN:
                         Log.d("InitActivity", "Requesting Consent");
-                        // When isRequestLocationInEeaOrUnknown() is false, consent is stored as personalized without showing any
-                        // form.
+                        // When isRequestLocationInEeaOrUnknown() is false, consent is stored as
+                        // personalized without showing any form.
                         if (ConsentInformation.getInstance(getBaseContext()).isRequestLocationInEeaOrUnknown()) {
                             loadConsentForm();
                         } else {
@@ -341,8 +341,8 @@ public class SplashScreen extends AppCompatActivity {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Only timeout and no-connection errors offer a retry. Any other error goes on with whatever config
-                // was stored before.
+                // Only timeout and no-connection errors offer a retry. Any other error goes on
+                // with whatever config was stored before.
                 if (!(error instanceof TimeoutError || error instanceof NoConnectionError)) {
                     showSplashAd();
                     Toast.makeText(SplashScreen.this, "Welcome dear", Toast.LENGTH_SHORT).show();

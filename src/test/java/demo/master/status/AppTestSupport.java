@@ -19,6 +19,7 @@ import configserver.ConfigServer;
 
 import growth.info.morningsayri.R;
 
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.IOException;
@@ -128,6 +129,11 @@ final class AppTestSupport {
         rows.add(12, "AD");
         rows.add(6, "AD");
         return rows;
+    }
+
+    /** How many times the message has been logged under the tag. */
+    static long logged(String tag, String message) {
+        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
     }
 
     /** Runs the main looper until the condition holds, for at most ten seconds. */

@@ -2,6 +2,7 @@ package demo.master.status;
 
 import static demo.master.status.AppTestSupport.context;
 import static demo.master.status.AppTestSupport.layOutAllRows;
+import static demo.master.status.AppTestSupport.logged;
 import static demo.master.status.AppTestSupport.rowTexts;
 import static demo.master.status.AppTestSupport.shippedRowsWithAds;
 import static demo.master.status.AppTestSupport.storeConfig;
@@ -25,7 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -35,10 +35,6 @@ import java.util.List;
 public class HomeScreensTest {
     private static final List<Integer> BUTTONS = Arrays.asList(R.id.btn_daily_new, R.id.btn_favorite, R.id.btn_all_status);
     private static final List<Class<? extends Activity>> SCREENS = Arrays.asList(DailyNew.class, favorite.class, Recycle2Activity.class);
-
-    private static long logged(String tag, String message) {
-        return ShadowLog.getLogsForTag(tag).stream().filter(log -> log.msg.equals(message)).count();
-    }
 
     /** Presses each home button and checks the screen it opens; returns how many ads of the given log showed. */
     private static long pressEachButton(String adTag, String shownMessage) {

@@ -3,6 +3,7 @@ package demo.master.status;
 import static demo.master.status.AppTestSupport.configWith;
 import static demo.master.status.AppTestSupport.context;
 import static demo.master.status.AppTestSupport.idleUntil;
+import static demo.master.status.AppTestSupport.logged;
 import static demo.master.status.AppTestSupport.startConfigServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -32,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
@@ -161,8 +161,7 @@ public class SplashScreenTest {
 
         assertTrue(configStored());
         assertFalse(prefs.getConsent());
-        assertTrue(ShadowLog.getLogsForTag("InitActivity").stream()
-                .anyMatch(log -> log.msg.equals("Requesting Consent: onConsentFormOpened")));
+        assertEquals(1, logged("InitActivity", "Requesting Consent: onConsentFormOpened"));
     }
 
     @Test
@@ -173,7 +172,7 @@ public class SplashScreenTest {
 
         assertTrue(loader.retried);
         assertEquals(null, loader.interstitialAd);
-        assertEquals(1, ShadowLog.getLogsForTag("interstitialAd").stream().filter(log -> log.msg.equals("false one time load")).count());
-        assertEquals(1, ShadowLog.getLogsForTag("interstitialAd").stream().filter(log -> log.msg.equals("true no more load")).count());
+        assertEquals(1, logged("interstitialAd", "false one time load"));
+        assertEquals(1, logged("interstitialAd", "true no more load"));
     }
 }

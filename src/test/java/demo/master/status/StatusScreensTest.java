@@ -2,6 +2,7 @@ package demo.master.status;
 
 import static demo.master.status.AppTestSupport.context;
 import static demo.master.status.AppTestSupport.layOutAllRows;
+import static demo.master.status.AppTestSupport.logged;
 import static demo.master.status.AppTestSupport.rowTexts;
 import static demo.master.status.AppTestSupport.shippedRowsWithAds;
 import static demo.master.status.AppTestSupport.shippedStatuses;
@@ -34,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -77,7 +77,7 @@ public class StatusScreensTest {
     }
 
     private static int adShows() {
-        return (int) ShadowLog.getLogsForTag("InterstitialUtils").stream().filter(log -> log.msg.equals("The ad was shown.")).count();
+        return (int) logged("InterstitialUtils", "The ad was shown.");
     }
 
     @Test
@@ -217,9 +217,9 @@ public class StatusScreensTest {
         assertNull(shadowOf(screen).getNextStartedActivity());
 
         // The second tap is the interstitial's turn: the pager opens once the ad is dismissed.
-        long shown = ShadowLog.getLogsForTag("InterstitialAdManager").stream().filter(log -> log.msg.equals("Interstitial ad displayed.")).count();
+        long shown = logged("InterstitialAdManager", "Interstitial ad displayed.");
         tap(list, 0);
-        assertEquals(shown + 1, ShadowLog.getLogsForTag("InterstitialAdManager").stream().filter(log -> log.msg.equals("Interstitial ad displayed.")).count());
+        assertEquals(shown + 1, logged("InterstitialAdManager", "Interstitial ad displayed."));
         assertEquals(0, shadowOf(screen).getNextStartedActivity().getIntExtra("position", -1));
 
         Page3Activity pager = Robolectric.buildActivity(Page3Activity.class, opened).setup().get();
