@@ -25,8 +25,11 @@ class InterstitialFullScreenCallback extends com.google.android.gms.ads.FullScre
 
     @Override
     public void onAdFailedToShowFullScreenContent(com.google.android.gms.ads.AdError adError) {
-        // Only logs; inProgress stays set and navigate is not called.
+        // As on dismissal: navigation goes on and the next interstitial replaces this one.
         Log.e("InterstitialUtils", "The ad failed to show.");
+        owner.owner.inProgress = false;
+        if (owner.owner.callback != null) owner.owner.callback.navigate();
+        owner.owner.loadAd();
     }
 
     @Override

@@ -1,8 +1,8 @@
 package demo.master.status;
 
 /**
- * Called by InterstitialFullScreenCallback when an interstitial is dismissed, to continue to the
- * next screen.
+ * Called by InterstitialFullScreenCallback when an interstitial is dismissed or fails to show,
+ * to continue to the next screen.
  */
 public interface NavigateCallback {
     void navigate();

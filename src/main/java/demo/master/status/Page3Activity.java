@@ -127,6 +127,7 @@ public class Page3Activity extends AppCompatActivity {
             StringHolder item = new StringHolder(cursor.getString(1));
             items.add(item);
         }
+        cursor.close();
         // The adapter is attached only after the list is complete, then the pager jumps to the
         // page given by the intent.
         viewPager.setAdapter(new TextPagerAdapter(context, items, startId));
@@ -312,6 +313,7 @@ public class Page3Activity extends AppCompatActivity {
                         firstText = item.getText();
                     } catch (IndexOutOfBoundsException exception) {
                         Toast.makeText(Page3Activity.this, "Somethimg Wrong..", Toast.LENGTH_SHORT).show();
+                        return;
                     }
 
                     favText = firstText.replace("\'", " ");
@@ -433,7 +435,9 @@ public class Page3Activity extends AppCompatActivity {
                 firstText = item.getText();
                 currentText = firstText;
             } catch (IndexOutOfBoundsException exception) {
+                // No status to mark, as for "newDaily", which loads none.
                 Toast.makeText(this, "Somethimg Wrong..", Toast.LENGTH_SHORT).show();
+                return;
             }
             String favText = firstText.replace("\'", " ");
             if (favoriteStore.isFavorite(favText)) {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Rect;
 import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -60,6 +61,7 @@ public class SplashScreen extends AppCompatActivity {
     AppOpenSplashManager appOpenManager;
     String privacyUrl, interAdClick, moreApp;
     private ConsentForm consentForm;
+    private final Handler splashHandler = new Handler(Looper.getMainLooper());
 
     /** Holds the splash for AppOpenFinishTask. */
     static class SplashAppOpenOwner { SplashScreen splash; }
@@ -108,8 +110,9 @@ public class SplashScreen extends AppCompatActivity {
 
             @Override
             public void onFailedToUpdateConsentInfo(String errorDescription) {
-                // Only logs; nothing loads an ad or leaves the splash from here.
+                // Goes on with the consent stored before.
                 Log.d("InitActivity", errorDescription);
+                showSplashAd();
             }
         });
     }
@@ -141,6 +144,7 @@ public class SplashScreen extends AppCompatActivity {
                             public void onConsentFormError(String errorDescription) {
                                 // Consent form was unable to load.
                                 Log.d("InitActivity", "Requesting Consent: onConsentFormError. Error - "+errorDescription);
+                                showSplashAd();
                             }
 
                             @Override
@@ -371,10 +375,11 @@ public class SplashScreen extends AppCompatActivity {
         Volley.newRequestQueue(SplashScreen.this).add(stringRequest);
     }
 
-    // Reports whether a VPN connection is up or being set up.
+    // Reports whether a VPN connection is up or being set up; a device without VPN info has none.
     public boolean isNetworkAvailable() {
         final ConnectivityManager connectivityManager = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE));
-        return connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN).isConnectedOrConnecting();
+        NetworkInfo vpnInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
+        return vpnInfo != null && vpnInfo.isConnectedOrConnecting();
     }
 
     public void showRetryDialog() {
@@ -423,7 +428,8 @@ public class SplashScreen extends AppCompatActivity {
 
     /**
      * Gives the app-open ad 5 s to load. If it is shown, the manager's listener opens
-     * MainActivity; otherwise MainActivity opens 1 s later, 6 s in all.
+     * MainActivity; otherwise MainActivity opens 1 s later, 6 s in all. Leaving the splash cancels
+     * both timers.
      */
     public void showSplashAd() {
 
@@ -431,7 +437,7 @@ public class SplashScreen extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().init(this);
         AdLoader.getInstance().init(this);
-        final Handler handlerSplash = new Handler(Looper.getMainLooper());
+        final Handler handlerSplash = splashHandler;
         handlerSplash.postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -441,7 +447,7 @@ public class SplashScreen extends AppCompatActivity {
                     appOpenManager.showAdIfAvailable();
                 } else {
                     Log.e("AppOpenAd : ", "Call 2");
-                    final Handler handlerSplash1 = new Handler(Looper.getMainLooper());
+                    final Handler handlerSplash1 = splashHandler;
                     handlerSplash1.postDelayed(new Runnable() {
                         @Override
                         public void run() {
@@ -492,5 +498,11 @@ public class SplashScreen extends AppCompatActivity {
             fetchAdConfig();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }

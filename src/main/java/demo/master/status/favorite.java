@@ -132,6 +132,7 @@ public class favorite extends AppCompatActivity {
             StringHolder item = new StringHolder(data.getString(1));
             items.add(item);
         }
+        data.close();
         if (items.isEmpty()) {
             emptyText.setVisibility(View.VISIBLE);
         } else {
@@ -170,6 +171,7 @@ public class favorite extends AppCompatActivity {
     public void onPause() {
         // Clears the same list the adapter holds, so the rows empty until onResume reloads them.
         items.clear();
+        if (adapter != null) adapter.notifyDataSetChanged();
         super.onPause();
     }
 

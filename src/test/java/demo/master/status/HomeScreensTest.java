@@ -7,6 +7,7 @@ import static demo.master.status.AppTestSupport.rowTexts;
 import static demo.master.status.AppTestSupport.shippedRowsWithAds;
 import static demo.master.status.AppTestSupport.storeConfig;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -18,6 +19,8 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.gms.ads.AdError;
 
 import growth.info.morningsayri.R;
 
@@ -69,6 +72,21 @@ public class HomeScreensTest {
                 "123", "123", "", 3, "1", "");
         InterstitialAdManager.getInstance().init(context());
         assertEquals(0, pressEachButton("InterstitialAdManager", "Interstitial ad displayed."));
+    }
+
+    @Test
+    public void admobInterstitialThatFailsToShowStillOpensTheScreen() {
+        storeConfig("0");
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AdLoader loader = AdLoader.getInstance();
+        loader.callback = new RecycleNavigator(new MainActivity.RecycleClickListener(home));
+        loader.inProgress = true;
+
+        // As the SDK reports an ad that can no longer be shown, for one that has expired.
+        new InterstitialFullScreenCallback(new InterstitialLoadCallback(loader))
+                .onAdFailedToShowFullScreenContent(new AdError("The ad has expired"));
+        assertEquals(Recycle2Activity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        assertFalse(loader.inProgress);
     }
 
     private static Dialog tapDailyRow(DailyNew screen, int position) {

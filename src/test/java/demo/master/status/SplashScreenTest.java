@@ -44,7 +44,6 @@ public class SplashScreenTest {
 
     @Before
     public void setUp() {
-        AppTestSupport.setVpn(false);
         prefs = new AdPreferences(context());
         ConsentInformation consent = ConsentInformation.getInstance(context());
         consent.setConsentStatus(ConsentStatus.UNKNOWN);
@@ -66,11 +65,19 @@ public class SplashScreenTest {
         return idleUntil(() -> prefs.getInt(AdPreferences.INTER_AD_CLICK) == 3);
     }
 
+    private static void assertOpensTheHomeScreen(SplashScreen splash) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        Intent next = shadowOf(splash).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
     private Dialog awaitDialog() throws InterruptedException {
         assertTrue(idleUntil(() -> ShadowDialog.getLatestDialog() != null));
         return ShadowDialog.getLatestDialog();
     }
 
+    /** Robolectric's device has no VPN network, as some phones have none. */
     @Test
     public void launchStoresTheServersConfigAndOpensTheHomeScreen() throws Exception {
         server = startConfigServer(ConfigServer.DEFAULT_CONFIG);
@@ -81,23 +88,22 @@ public class SplashScreenTest {
         assertEquals("100000000000001_200000000000002", prefs.getString(AdPreferences.FB_INTER_ID));
         assertEquals("0", prefs.getString(AdPreferences.AD_TYPE));
         assertTrue(prefs.getStatus());
-
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Intent next = shadowOf(splash).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
-        assertTrue(splash.isFinishing());
+        assertOpensTheHomeScreen(splash);
     }
 
+    /** The placeholder publisher id fails the consent update; the splash goes on all the same. */
     @Test
-    public void adsOffStoresPlaceholderIdsAndAdTypeZero() throws Exception {
+    public void adsOffStoresPlaceholderIdsAndAdTypeZeroAndOpensTheHomeScreen() throws Exception {
         server = startConfigServer(configWith("Ad_Status", "0", "Ad_Type", "1"));
-        launch();
+        SplashScreen splash = launch();
 
         assertTrue(configStored());
         assertEquals("123", prefs.getString(AdPreferences.ADMOB_INTER_ID));
         assertEquals("123", prefs.getString(AdPreferences.FB_NATIVE_ID));
         assertEquals("0", prefs.getString(AdPreferences.AD_TYPE));
         assertFalse(prefs.getStatus());
+        assertEquals(1, logged("InitActivity", "Invalid publisher id: 123"));
+        assertOpensTheHomeScreen(splash);
     }
 
     @Test
@@ -162,6 +168,17 @@ public class SplashScreenTest {
         assertTrue(configStored());
         assertFalse(prefs.getConsent());
         assertEquals(1, logged("InitActivity", "Requesting Consent: onConsentFormOpened"));
+    }
+
+    @Test
+    public void consentFormThatFailsToLoadStillOpensTheHomeScreen() throws Exception {
+        ConsentInformation.getInstance(context()).setDebugGeography(DebugGeography.DEBUG_GEOGRAPHY_EEA);
+        server = startConfigServer(configWith("Privacy_Url", "no url"));
+        SplashScreen splash = launch();
+
+        assertTrue(configStored());
+        assertEquals(1, logged("InitActivity", "Requesting Consent: onConsentFormError. Error - No privacy policy URL"));
+        assertOpensTheHomeScreen(splash);
     }
 
     @Test

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -198,6 +199,18 @@ public class StatusScreensTest {
     }
 
     @Test
+    public void pagerOpenedWithNoStatusesWarnsInsteadOfCrashing() {
+        storeConfig("0");
+        Page3Activity pager = Robolectric.buildActivity(Page3Activity.class, pagerIntent("newDaily", 0)).setup().get();
+        assertEquals("Somethimg Wrong..", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        pager.findViewById(R.id.imgFav).performClick();
+        assertEquals("Somethimg Wrong..", ShadowToast.getTextOfLatestToast());
+        assertFalse(new FavoriteDatabase(context()).getFavorites().moveToFirst());
+    }
+
+    @Test
     public void favoritesListsTheStoredFavoritesAndOpensThemInThePager() {
         storeConfig("1");
         favorite screen = Robolectric.buildActivity(favorite.class).setup().get();
@@ -224,6 +237,24 @@ public class StatusScreensTest {
 
         Page3Activity pager = Robolectric.buildActivity(Page3Activity.class, opened).setup().get();
         assertEquals("Rise and shine", shownPageText(pager));
+    }
+
+    @Test
+    public void favoritesEmptiesWhenTheLastFavoriteIsRemovedInThePager() {
+        storeConfig("1");
+        FavoriteDatabase favorites = new FavoriteDatabase(context());
+        favorites.addFavorite("Rise and shine");
+        ActivityController<favorite> controller = Robolectric.buildActivity(favorite.class).setup();
+        RecyclerView list = controller.get().findViewById(R.id.recycleview1);
+        assertEquals(Arrays.asList("Rise and shine"), rowTexts(list));
+
+        controller.pause();
+        // As the pager's heart removes it.
+        favorites.removeFavorite("Rise and shine");
+        controller.resume();
+        layOutAllRows(list);
+        assertEquals(0, list.getChildCount());
+        assertEquals(View.VISIBLE, controller.get().findViewById(R.id.txt_fav).getVisibility());
     }
 
     @Test

@@ -1,7 +1,8 @@
 /*
  * Stand-in for Google's Consent SDK ConsentInformation: one per app, holding a consent status
  * (UNKNOWN until set) and whether the user is in the EEA (no until the debug geography says EEA).
- * Nothing is fetched; an update answers with the held status.
+ * Nothing is fetched; an update answers with the held status, or fails for a publisher id that is
+ * not "pub-" and digits.
  */
 package com.google.ads.consent;
 
@@ -38,6 +39,12 @@ public final class ConsentInformation {
     }
 
     public void requestConsentInfoUpdate(String[] publisherIds, ConsentInfoUpdateListener listener) {
+        for (String publisherId : publisherIds) {
+            if (publisherId == null || !publisherId.matches("pub-\\d+")) {
+                listener.onFailedToUpdateConsentInfo("Invalid publisher id: " + publisherId);
+                return;
+            }
+        }
         listener.onConsentInfoUpdated(consentStatus);
     }
 }
