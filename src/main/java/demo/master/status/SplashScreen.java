@@ -437,8 +437,7 @@ public class SplashScreen extends AppCompatActivity {
 
         InterstitialAdManager.getInstance().init(this);
         AdLoader.getInstance().init(this);
-        final Handler handlerSplash = splashHandler;
-        handlerSplash.postDelayed(new Runnable() {
+        splashHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Log.e("AppOpenAd : ", "Finish 1");
@@ -447,8 +446,7 @@ public class SplashScreen extends AppCompatActivity {
                     appOpenManager.showAdIfAvailable();
                 } else {
                     Log.e("AppOpenAd : ", "Call 2");
-                    final Handler handlerSplash1 = splashHandler;
-                    handlerSplash1.postDelayed(new Runnable() {
+                    splashHandler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             openMainActivity();
