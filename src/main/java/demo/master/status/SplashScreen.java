@@ -224,10 +224,10 @@ public class SplashScreen extends AppCompatActivity {
         // 90% of the visible frame width, e.g. 1080 px gives 972 px.
         dialog.getWindow().setLayout((int) (width * 0.9f), ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        TextView txterorr = dialog.findViewById(R.id.txterorr);
-        txterorr.setText("Network Error !!");
-        TextView textView = dialog.findViewById(R.id.txt_free);
-        textView.setText("Please Turn off Vpn Proxy Server in your phone.");
+        TextView titleText = dialog.findViewById(R.id.txterorr);
+        titleText.setText("Network Error !!");
+        TextView messageText = dialog.findViewById(R.id.txt_free);
+        messageText.setText("Please Turn off Vpn Proxy Server in your phone.");
         Button yes = dialog.findViewById(R.id.btn_yes);
         // Hidden, so its listener below never fires.
         yes.setVisibility(View.GONE);
@@ -256,8 +256,7 @@ public class SplashScreen extends AppCompatActivity {
      * continue to showSplashAd.
      */
     public void fetchAdConfig(){
-        String url =MyApplication.decodedJniString2;
-        // Method 1 is POST
+        String url =MyApplication.adConfigUrl;
         Request<String> stringRequest = new StringRequest(Request.Method.POST, url,
                 new Response.Listener<String>() {
                     @SuppressLint("MissingPermission")
@@ -266,7 +265,7 @@ public class SplashScreen extends AppCompatActivity {
                         try {
                             // Strips a UTF-8 byte-order mark read as three separate characters,
                             // which would otherwise make the JSON parse fail.
-                            JSONObject object = new JSONObject(response.toString().replace("\u00ef\u00bb\u00bf",""));
+                            JSONObject object = new JSONObject(response.replace("\u00ef\u00bb\u00bf",""));
                             String status = object.getString("status");
                             // The value is unused, but getString still throws JSONException when
                             // the key is absent, which leads to the retry dialog.
@@ -317,8 +316,7 @@ public class SplashScreen extends AppCompatActivity {
                                 // apply() updates the in-memory map at once, so this reads the
                                 // type just saved. With ads off it is always "0", so consent is
                                 // still requested.
-                                String Ad_Type1=prefs.getString(AdPreferences.AD_TYPE);
-                                if (Ad_Type1.equals("0")) {
+                                if (prefs.getString(AdPreferences.AD_TYPE).equals("0")) {
                                     requestConsent();
                                 } else {
                                     showSplashAd();
@@ -371,12 +369,12 @@ public class SplashScreen extends AppCompatActivity {
             }
 
         };
-        stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 0, 1f));
+        stringRequest.setRetryPolicy(new DefaultRetryPolicy(5000, 0, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         Volley.newRequestQueue(SplashScreen.this).add(stringRequest);
     }
 
     // Reports whether a VPN connection is up or being set up; a device without VPN info has none.
-    public boolean isNetworkAvailable() {
+    public boolean isVpnActive() {
         final ConnectivityManager connectivityManager = ((ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE));
         NetworkInfo vpnInfo = connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_VPN);
         return vpnInfo != null && vpnInfo.isConnectedOrConnecting();
@@ -393,8 +391,6 @@ public class SplashScreen extends AppCompatActivity {
         int width = size.width();
         dialog.getWindow().setLayout((int) (width * 0.9f), ViewGroup.LayoutParams.WRAP_CONTENT);
 
-        TextView txt_info = dialog.findViewById(R.id.txt_free);
-
         Button btn_yes = dialog.findViewById(R.id.btn_yes);
         Button btn_no = dialog.findViewById(R.id.btn_no);
 
@@ -403,7 +399,7 @@ public class SplashScreen extends AppCompatActivity {
             public void onClick(View v) {
 
                 // Same VPN check as onCreate before retrying the fetch.
-                if (isNetworkAvailable()) {
+                if (isVpnActive()) {
                     showNetworkErrorDialog();
                 } else {
                     fetchAdConfig();
@@ -490,7 +486,7 @@ public class SplashScreen extends AppCompatActivity {
         });
 
         // An active VPN stops the config fetch and shows the network error dialog instead.
-        if (isNetworkAvailable()) {
+        if (isVpnActive()) {
             showNetworkErrorDialog();
         } else {
             fetchAdConfig();

@@ -44,7 +44,7 @@ final class AppTestSupport {
     /** Starts the ad-config stand-in on a free loopback port and points the app at it. */
     static HttpServer startConfigServer(String configFile) throws IOException {
         HttpServer server = ConfigServer.start(0, configFile);
-        MyApplication.decodedJniString2 = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
+        MyApplication.adConfigUrl = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
         return server;
     }
 

@@ -43,7 +43,7 @@ public class StartApp {
             print(splash);
 
             // Inter_Ad_Click reads 123 until a config is stored.
-            assertTrue("no config from " + MyApplication.decodedJniString2,
+            assertTrue("no config from " + MyApplication.adConfigUrl,
                     idleUntil(() -> prefs.getInt(AdPreferences.INTER_AD_CLICK) != 123));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
             Intent next = shadowOf(splash).getNextStartedActivity();
