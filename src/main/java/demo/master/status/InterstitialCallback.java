@@ -11,11 +11,11 @@ class InterstitialCallback extends FullScreenContentCallback {
     /**
      * Loads the next interstitial and logs the dismissal.
      */
-    @Override public void onAdDismissedFullScreenContent() { owner.activity.loadInterstitial(); Log.d(owner.activity.tag, "Ad was dismissed."); }
+    @Override public void onAdDismissedFullScreenContent() { owner.activity.loadRewardedAd(); Log.d(owner.activity.tag, "Ad was dismissed."); }
     @Override public void onAdFailedToShowFullScreenContent(AdError adError) { Log.d(owner.activity.tag, "Ad failed to show."); }
     /**
-     * Afterwards interstitialAd is null, so no ad is held until loadInterstitial runs again in
+     * Afterwards rewardedAd is null, so no ad is held until loadRewardedAd runs again in
      * onAdDismissedFullScreenContent().
      */
-    @Override public void onAdShowedFullScreenContent() { Log.d(owner.activity.tag, "Ad was shown."); owner.activity.interstitialAd=null; owner.activity.adSettings.setShowVideoAd(false);}
+    @Override public void onAdShowedFullScreenContent() { Log.d(owner.activity.tag, "Ad was shown."); owner.activity.rewardedAd=null; owner.activity.adSettings.setShowVideoAd(false);}
 }

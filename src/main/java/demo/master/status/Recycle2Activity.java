@@ -42,17 +42,16 @@ public class Recycle2Activity extends AppCompatActivity {
     final String tag = Recycle2Activity.class.getSimpleName();
     com.google.android.gms.ads.AdRequest adRequest;
     /**
-     * Holds a RewardedAd despite its name. It is null until a load succeeds and set back to null
-     * when a load fails.
+     * It is null until a load succeeds and set back to null when a load fails.
      */
-    public com.google.android.gms.ads.rewarded.RewardedAd interstitialAd;
+    public com.google.android.gms.ads.rewarded.RewardedAd rewardedAd;
     AdPreferences adSettings;
     public static Interpolator overshootInterpolator = new OvershootInterpolator();
 
 
     RelativeLayout bannerContainer;
     int counter = 0;
-    // interstitial ad attributes
+    // rewarded ad attributes
     public boolean adShown = false;
 
     private com.google.android.gms.ads.AdSize buildAdSize() {
@@ -74,7 +73,7 @@ public class Recycle2Activity extends AppCompatActivity {
     /**
      * Load the rewarded ad shown on back press
      */
-    void loadInterstitial() {
+    void loadRewardedAd() {
 
         // Without personalization, the extras bundle goes to the AdMob adapter on the request.
         if (adSettings.getConsent()) {
@@ -99,14 +98,14 @@ public class Recycle2Activity extends AppCompatActivity {
         public void onAdFailedToLoad(com.google.android.gms.ads.LoadAdError loadAdError) {
             Log.d(activity.tag, loadAdError.getMessage());
             // A null ad makes onBackPressed fall through to the normal back action.
-            activity.interstitialAd = null;
+            activity.rewardedAd = null;
         }
 
         @Override
         public void onAdLoaded(com.google.android.gms.ads.rewarded.RewardedAd ad) {
-            activity.interstitialAd = ad;
+            activity.rewardedAd = ad;
             Log.d(activity.tag, "Ad was loaded.");
-            activity.interstitialAd.setFullScreenContentCallback(new InterstitialCallback(this));
+            activity.rewardedAd.setFullScreenContentCallback(new InterstitialCallback(this));
 
         }
     }
@@ -134,13 +133,13 @@ public class Recycle2Activity extends AppCompatActivity {
         setContentView(R.layout.activity_main2);
 
         adSettings = new AdPreferences(this);
-        appBar = (AppBarLayout) findViewById(R.id.appBarLayout);
+        appBar = findViewById(R.id.appBarLayout);
 
-        recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView = findViewById(R.id.recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(this));
         recyclerView.setHasFixedSize(true);
-        titleText = (TextView) findViewById(R.id.txt_name);
-        swipeRefresh = (SwipeRefreshLayout) findViewById(R.id.swipetorefress);
+        titleText = findViewById(R.id.txt_name);
+        swipeRefresh = findViewById(R.id.swipetorefress);
         swipeRefresh.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
             public void onRefresh() {
@@ -151,7 +150,7 @@ public class Recycle2Activity extends AppCompatActivity {
 
         // loadItems uses swipeRefresh, so it must run after swipeRefresh is looked up above.
         loadItems();
-        bannerContainer = (RelativeLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
 
         if (adSettings.getString(AdPreferences.AD_TYPE).equals("0")) {
@@ -160,7 +159,7 @@ public class Recycle2Activity extends AppCompatActivity {
             loadFacebookBanner();
         }
         if (adSettings.getShowVideoAd()) {
-            loadInterstitial();
+            loadRewardedAd();
         }
 
     }
@@ -256,8 +255,8 @@ public class Recycle2Activity extends AppCompatActivity {
         // When a rewarded ad is loaded, back shows that ad and does not call super.onBackPressed.
         // The activity stays open.
         if (adSettings.getShowVideoAd()) {
-            if (interstitialAd != null) {
-                interstitialAd.show(Recycle2Activity.this,
+            if (rewardedAd != null) {
+                rewardedAd.show(Recycle2Activity.this,
                         new com.google.android.gms.ads.OnUserEarnedRewardListener() {
                             @Override
                             public void onUserEarnedReward(com.google.android.gms.ads.rewarded.RewardItem rewardItem) {
