@@ -46,7 +46,7 @@ public class Page3Activity extends AppCompatActivity {
     String firstText;
     String currentText;
     ImageView favButton,copyButton,shareButton;
-    int startId;
+    int categoryId;
     int startPosition;
     String activityName;
     AdPreferences adSettings;
@@ -57,9 +57,9 @@ public class Page3Activity extends AppCompatActivity {
     private final boolean useNativeAds = false;
     private final String tag = MainActivity.class.getSimpleName();
     /**
-     * Filled in loadAllItems with every repository row, not with rows from the favorite store.
+     * Filled in loadAllItems with every repository row.
      */
-    private List<StringHolder> favorites = new ArrayList<>();
+    private List<StringHolder> statuses = new ArrayList<>();
 
     // BottomBar
     RelativeLayout bannerContainer;
@@ -130,7 +130,7 @@ public class Page3Activity extends AppCompatActivity {
         cursor.close();
         // The adapter is attached only after the list is complete, then the pager jumps to the
         // page given by the intent.
-        viewPager.setAdapter(new TextPagerAdapter(context, items, startId));
+        viewPager.setAdapter(new TextPagerAdapter(context, items, categoryId));
         viewPager.setCurrentItem(startPosition);
     }
 
@@ -154,11 +154,11 @@ public class Page3Activity extends AppCompatActivity {
         StatusRepository repository = StatusRepository.getInstance(this);
         repository.open();
 
-        favorites = repository.getStatuses();
+        statuses = repository.getStatuses();
 
         if(adSettings.getStatus()) {
 
-            for (int i = 0; i < favorites.size(); i++) {
+            for (int i = 0; i < statuses.size(); i++) {
                 StringHolder item;
                 // insert an ad placeholder before every sixth item
                 if (i % 6 == 0 && i != 0) {
@@ -171,20 +171,20 @@ public class Page3Activity extends AppCompatActivity {
                 } else {
                     item = new StringHolder();
                 }
-                item.setText(favorites.get(i).getText());
+                item.setText(statuses.get(i).getText());
                 items.add(item);
             }
         }else
         {
-            for (int i = 0; i < favorites.size(); i++) {
-                items.add(favorites.get(i));
+            for (int i = 0; i < statuses.size(); i++) {
+                items.add(statuses.get(i));
             }
         }
 
         // The repository is closed only after its rows are copied into items.
         repository.close();
 
-        viewPager.setAdapter(new TextPagerAdapter(context, items, startId));
+        viewPager.setAdapter(new TextPagerAdapter(context, items, categoryId));
         viewPager.setCurrentItem(startPosition);
     }
     public void loadAdmobBanner() {
@@ -255,7 +255,7 @@ public class Page3Activity extends AppCompatActivity {
         nativeAdContainer = findViewById(R.id.native_ad_container);
         nativeAdScroll = findViewById(R.id.n1);
 
-        bannerContainer = (RelativeLayout) findViewById(R.id.banner_container);
+        bannerContainer = findViewById(R.id.banner_container);
 
         // "0" selects AdMob for both native and banner ads. Any other value selects Facebook.
         if (adSettings.getString(AdPreferences.AD_TYPE).equals("0")) {
@@ -273,7 +273,7 @@ public class Page3Activity extends AppCompatActivity {
         copyButton = findViewById(R.id.imgCopy);
         shareButton = findViewById(R.id.imgShare);
         // Both "id" and "position" default to 0 when the extra is missing.
-        startId = getIntent().getIntExtra("id", 0);
+        categoryId = getIntent().getIntExtra("id", 0);
         // The "activity" extra must be present, because it is compared with equals further down.
         activityName = getIntent().getStringExtra("activity");
         startPosition = getIntent().getIntExtra("position", 0);

@@ -31,10 +31,10 @@ public class StatusAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
     Context context;
     AdPreferences prefs;
 
-    public StatusAdapter(Context context, List<StringHolder> items, int mode) {
+    public StatusAdapter(Context context, List<StringHolder> items, int id) {
         this.items = items;
         this.context = context;
-        this.id = mode;
+        this.id = id;
     }
 
     @Override

@@ -21,19 +21,19 @@ public class TextPagerAdapter extends PagerAdapter
 {
     List<StringHolder> items;
     /**
-     * pageCount is stored, but getCount uses only the list size.
+     * The category id is stored, but getCount uses only the list size.
      */
-    int pageCount;
+    int categoryId;
     TextView titleText;
     LinearLayout container;
     private Context context;
     LayoutInflater inflater;
 
-    public TextPagerAdapter(Context context, List<StringHolder> items, int pageCount)
+    public TextPagerAdapter(Context context, List<StringHolder> items, int categoryId)
     {
         this.context = context;
         this.items = items;
-        this.pageCount = pageCount;
+        this.categoryId = categoryId;
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
     }
@@ -47,9 +47,7 @@ public class TextPagerAdapter extends PagerAdapter
     @Override
     public boolean isViewFromObject(View view, Object object)
     {
-        // The cast requires the page layout's root to be a LinearLayout; otherwise it throws
-        // ClassCastException.
-        return view==(LinearLayout)object;
+        return view==object;
     }
 
     @Override
@@ -57,7 +55,7 @@ public class TextPagerAdapter extends PagerAdapter
     {
         View itemView = inflater.inflate(R.layout.pager_single_view, container, false);
         // These fields are overwritten for each page, so they hold the last page instantiated.
-        titleText = (TextView) itemView.findViewById(R.id.tvJox);
+        titleText = itemView.findViewById(R.id.tvJox);
         this.container = itemView.findViewById(R.id.linear);
 
         try
@@ -91,6 +89,6 @@ public class TextPagerAdapter extends PagerAdapter
     {
 
         // Removes the view that instantiateItem returned for this position.
-        container.removeView((LinearLayout)object);
+        container.removeView((View)object);
     }
 }
