@@ -6,5 +6,5 @@ class CopyAfterAdAction implements AdCallback {
     /**
      * After the ad, opens the dialog with the clicked item's text.
      */
-    @Override public void run(){ owner.adapter.showJokeDialog(String.valueOf(owner.item.getText()));}
+    @Override public void run(){ owner.adapter.showStatusDialog(String.valueOf(owner.item.getText()));}
 }

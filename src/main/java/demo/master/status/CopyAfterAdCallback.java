@@ -5,5 +5,5 @@ class CopyAfterAdCallback implements NavigateCallback {
     /**
      * After the ad, opens the dialog with the clicked item's text.
      */
-    @Override public void navigate(){ owner.adapter.showJokeDialog(String.valueOf(owner.item.getText()));}
+    @Override public void navigate(){ owner.adapter.showStatusDialog(String.valueOf(owner.item.getText()));}
 }

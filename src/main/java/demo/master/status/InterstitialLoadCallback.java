@@ -4,8 +4,8 @@ import android.util.Log;
 
 class InterstitialLoadCallback extends com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback {
     final AdLoader owner;
-    InterstitialLoadCallback(AdLoader AdLoader) {
-        owner = AdLoader;
+    InterstitialLoadCallback(AdLoader adLoader) {
+        owner = adLoader;
     }
 
     // Called when the ad fails to load; retries the load once.

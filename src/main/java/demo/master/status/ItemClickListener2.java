@@ -23,7 +23,7 @@ class ItemClickListener2 implements View.OnClickListener {
             }
         } else {
             // Without an ad, the dialog opens at once with the item's text.
-            adapter.showJokeDialog(String.valueOf(item.getText()));
+            adapter.showStatusDialog(String.valueOf(item.getText()));
         }
     }
 }

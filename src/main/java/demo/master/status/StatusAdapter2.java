@@ -75,7 +75,7 @@ public class StatusAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
     /**
      * Opens a dialog with the status and a Copy button.
      */
-    public void showJokeDialog(String text) {
+    public void showStatusDialog(String text) {
         Dialog dialog = new Dialog(context, R.style.ThemeWithCorners);
         dialog.setContentView(R.layout.dialog_status);
         TextView statusText = dialog.findViewById(R.id.txt_status);

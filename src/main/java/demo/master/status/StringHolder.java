@@ -13,7 +13,6 @@ public class StringHolder implements Serializable {
 
     }
     public StringHolder(String text){
-        this.count = count;
         this.text = text;
     }
 

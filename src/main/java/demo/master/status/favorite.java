@@ -34,7 +34,7 @@ public class favorite extends AppCompatActivity {
     RelativeLayout bannerContainer;
     List<StringHolder> items;
     TextView emptyText;
-    FavoriteDatabase peopleDb;
+    FavoriteDatabase favoriteDb;
     private final String tag = MainActivity.class.getSimpleName();
     StatusAdapter adapter;
     RecyclerView.LayoutManager layoutManager;
@@ -101,7 +101,7 @@ public class favorite extends AppCompatActivity {
         BaseAdView adView = new com.google.android.gms.ads.AdView(this);
         adView.setAdUnitId(prefs.getString(AdPreferences.ADMOB_BANNER_ID));
         bannerContainer.addView(adView);
-        AdRequest adRequest = null;
+        AdRequest adRequest;
         // When no consent is stored, the extras bundle from prefs is attached through
         // AdMobAdapter.
         if (prefs.getConsent()) {
@@ -109,8 +109,7 @@ public class favorite extends AppCompatActivity {
         } else {
             adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, prefs.getNpaBundle()).build();
         }
-        com.google.android.gms.ads.AdSize adSize = buildAdSize();
-        adView.setAdSize(adSize);
+        adView.setAdSize(buildAdSize());
         adView.loadAd(adRequest);
     }
 
@@ -125,7 +124,7 @@ public class favorite extends AppCompatActivity {
      * leaves the previous adapter in place.
      */
     public void loadFavorites() {
-        Cursor data = peopleDb.getFavorites();
+        Cursor data = favoriteDb.getFavorites();
         items = new ArrayList<>();
         while (data.moveToNext()) {
             // Only column index 1 of each row becomes the item text.
@@ -156,7 +155,7 @@ public class favorite extends AppCompatActivity {
             loadFacebookBanner();
         }
 
-        peopleDb = new FavoriteDatabase(this);
+        favoriteDb = new FavoriteDatabase(this);
         recyclerView = findViewById(R.id.recycleview1);
         emptyText = findViewById(R.id.txt_fav);
         layoutManager = new LinearLayoutManager(this);
