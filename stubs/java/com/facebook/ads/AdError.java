@@ -10,6 +10,18 @@ public class AdError {
         this.errorMessage = errorMessage;
     }
 
+    /**
+     * How the stand-ins answer a load for the placement id: null, an ad, for an id of the form
+     * digits_digits, and this error for any other id.
+     */
+    static AdError forPlacementId(String placementId) {
+        if (placementId != null && placementId.matches("\\d+_\\d+")) {
+            return null;
+        }
+        return new AdError("No ad for placement id \"" + placementId
+                + "\": only ids of the form digits_digits load");
+    }
+
     public String getErrorMessage() {
         return errorMessage;
     }

@@ -22,13 +22,13 @@ public class InterstitialAd implements Ad {
 
     public void loadAd(InterstitialLoadAdConfig config) {
         listener = config.listener;
-        loaded = placementId != null && placementId.matches("\\d+_\\d+");
+        AdError error = AdError.forPlacementId(placementId);
+        loaded = error == null;
         if (listener == null) return;
         if (loaded) {
             listener.onAdLoaded(this);
         } else {
-            listener.onError(this, new AdError("No ad for placement id \"" + placementId
-                    + "\": only ids of the form digits_digits load"));
+            listener.onError(this, error);
         }
     }
 

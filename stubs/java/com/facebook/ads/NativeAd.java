@@ -20,11 +20,11 @@ public class NativeAd implements Ad {
     public void loadAd(NativeLoadAdConfig config) {
         NativeAdListener listener = config.listener;
         if (listener == null) return;
-        if (placementId != null && placementId.matches("\\d+_\\d+")) {
+        AdError error = AdError.forPlacementId(placementId);
+        if (error == null) {
             listener.onAdLoaded(this);
         } else {
-            listener.onError(this, new AdError("No ad for placement id \"" + placementId
-                    + "\": only ids of the form digits_digits load"));
+            listener.onError(this, error);
         }
     }
 

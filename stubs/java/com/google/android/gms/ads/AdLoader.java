@@ -20,7 +20,8 @@ public final class AdLoader {
     }
 
     public void loadAd(AdRequest adRequest) {
-        if (adUnitId != null && adUnitId.startsWith("ca-app-pub-")) {
+        LoadAdError error = LoadAdError.forAdUnitId(adUnitId);
+        if (error == null) {
             final String headline = "Ad: " + adUnitId;
             if (nativeAdListener != null) {
                 nativeAdListener.onNativeAdLoaded(new NativeAd() {
@@ -31,8 +32,7 @@ public final class AdLoader {
                 });
             }
         } else if (adListener != null) {
-            adListener.onAdFailedToLoad(new LoadAdError("No ad for ad unit id \"" + adUnitId
-                    + "\": only ids starting with ca-app-pub- load"));
+            adListener.onAdFailedToLoad(error);
         }
     }
 

@@ -21,11 +21,11 @@ public final class AppOpenAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             AppOpenAdLoadCallback callback) {
-        if (adUnitId != null && adUnitId.startsWith("ca-app-pub-")) {
+        LoadAdError error = LoadAdError.forAdUnitId(adUnitId);
+        if (error == null) {
             callback.onAdLoaded(new AppOpenAd());
         } else {
-            callback.onAdFailedToLoad(new LoadAdError("No ad for ad unit id \"" + adUnitId
-                    + "\": only ids starting with ca-app-pub- load"));
+            callback.onAdFailedToLoad(error);
         }
     }
 

@@ -20,11 +20,11 @@ public final class InterstitialAd {
 
     public static void load(Context context, String adUnitId, AdRequest adRequest,
                             InterstitialAdLoadCallback callback) {
-        if (adUnitId != null && adUnitId.startsWith("ca-app-pub-")) {
+        LoadAdError error = LoadAdError.forAdUnitId(adUnitId);
+        if (error == null) {
             callback.onAdLoaded(new InterstitialAd());
         } else {
-            callback.onAdFailedToLoad(new LoadAdError("No ad for ad unit id \"" + adUnitId
-                    + "\": only ids starting with ca-app-pub- load"));
+            callback.onAdFailedToLoad(error);
         }
     }
 
